@@ -1,0 +1,59 @@
+package net.mcreator.simplecream.item;
+
+import java.util.List;
+
+import net.mcreator.simplecream.init.SimpleCreamModItems;
+import net.mcreator.simplecream.init.SimpleCreamModTabs;
+import net.mcreator.simplecream.procedures.SandIceCreamPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that runs SandIceCreamPlayerFinishesUsingItemProcedure on the eater and yields an
+ * ICE_STICK stack in place of the finished one.
+ */
+public class SandIceCreamItem extends Item {
+	public SandIceCreamItem() {
+		super(new Item.Properties().m_41491_(SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM).m_41487_(32).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("[Wait What]"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(SimpleCreamModItems.ICE_STICK.get());
+		// Runs before the emptiness test below, which therefore sees the count left after this
+		// use.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// Runs whether or not the stack is now empty, before the stick is returned or handed over.
+		SandIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// hand back the stick, dropping it when the inventory is full
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_)
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.simplecream.item;
+
+import java.util.List;
+
+import net.mcreator.simplecream.configuration.SimpleIceCreamConfigConfiguration;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * 400 ticks is 20 seconds, and amplifier 1 is level II. Probability 1.0 means every eat applies
+ * it.
+ */
+public class CookieIceCreamItem extends Item {
+	public CookieIceCreamItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f)
+						.m_38762_(new MobEffectInstance(MobEffects.f_19596_, 400, 1), 1.0f)
+						
+						.m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// The description key is separate from the builder, so changing the effect means changing
+		// its translation too.
+		if (SimpleIceCreamConfigConfiguration.EFFECT_DISPLAY.get())
+			list.add(Component.m_237115_("item.simple_cream.cookie_ice_cream.description_0"));
+	}
+}
