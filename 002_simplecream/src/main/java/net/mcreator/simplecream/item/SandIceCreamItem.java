@@ -3,10 +3,8 @@ package net.mcreator.simplecream.item;
 import java.util.List;
 
 import net.mcreator.simplecream.init.SimpleCreamModItems;
-import net.mcreator.simplecream.init.SimpleCreamModTabs;
 import net.mcreator.simplecream.procedures.SandIceCreamPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -22,14 +20,14 @@ import net.minecraft.world.level.Level;
  */
 public class SandIceCreamItem extends Item {
 	public SandIceCreamItem() {
-		super(new Item.Properties().m_41491_(SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM).m_41487_(32).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("[Wait What]"));
+		list.add(Component.m_237113_("[Wait What]"));
 	}
 
 	@Override

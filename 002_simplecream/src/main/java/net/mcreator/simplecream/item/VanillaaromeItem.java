@@ -1,6 +1,5 @@
 package net.mcreator.simplecream.item;
 
-import net.mcreator.simplecream.init.SimpleCreamModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class VanillaaromeItem extends Item {
 	public VanillaaromeItem() {
-		super(new Item.Properties().m_41491_(SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.simplecream.item;
 import java.util.List;
 
 import net.mcreator.simplecream.init.SimpleCreamModItems;
-import net.mcreator.simplecream.init.SimpleCreamModTabs;
-import net.mcreator.simplecream.procedures.JumpboosProcedure;
+import net.mcreator.simplecream.procedures.PumkinProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -17,19 +15,19 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item that runs JumpboosProcedure on the eater and yields an ICE_STICK stack in place of the
+ * Food item that runs PumkinProcedure on the eater and yields an ICE_STICK stack in place of the
  * finished one.
  */
-public class MelonIceCreamItem extends Item {
-	public MelonIceCreamItem() {
-		super(new Item.Properties().m_41491_(SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38765_().m_38767_()));
+public class MumpkinIceCreamItem extends Item {
+	public MumpkinIceCreamItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("[jump Boost II 0:20]"));
+		list.add(Component.m_237113_("[Glowing I 0:30]"));
 	}
 
 	@Override
@@ -42,14 +40,14 @@ public class MelonIceCreamItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		JumpboosProcedure.execute(entity);
-		// Checked after the super call, so it sees the stack as this use left it; when true, the
-		// stick replaces the stack entirely.
+		PumkinProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
 			// hand back the stick, dropping it when the inventory is full
 			if (entity instanceof Player player) {
+				// When f_35937_ is true the stick is dropped from play and only the remaining
+				// stack comes back.
 				if (!player.m_150110_().f_35937_)
 					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);

@@ -1,6 +1,5 @@
 package net.mcreator.simplecream.item;
 
-import net.mcreator.simplecream.init.SimpleCreamModTabs;
 import net.mcreator.simplecream.procedures.EatingleafProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -13,7 +12,7 @@ public class MintleafItem extends Item {
 	public MintleafItem() {
 		// Stacks to 64, against 16 or 32 for the other items, and this builder leaves out the
 		// m_38765_ call they all make.
-		super(new Item.Properties().m_41491_(SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
 	}
 
