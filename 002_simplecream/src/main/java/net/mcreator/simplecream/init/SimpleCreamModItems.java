@@ -7,6 +7,7 @@ import net.mcreator.simplecream.item.ChocolateicecreamItem;
 import net.mcreator.simplecream.item.ChorusIceCrealItem;
 import net.mcreator.simplecream.item.CookieIceCreamItem;
 import net.mcreator.simplecream.item.CornetItem;
+import net.mcreator.simplecream.item.CreamMachineTipsItem;
 import net.mcreator.simplecream.item.EnchantedGoldenAppleIceCreamItem;
 import net.mcreator.simplecream.item.GlowberriesicecreamItem;
 import net.mcreator.simplecream.item.GoldenAppleIceCreamItem;
@@ -60,6 +61,7 @@ public class SimpleCreamModItems {
 	public static final RegistryObject<Item> WATER_ICE_CREAM = REGISTRY.register("water_ice_cream", () -> new WatrIceCreamItem());
 	public static final RegistryObject<Item> GLOW_BERRIES_ICE_CREAM = REGISTRY.register("glow_berries_ice_cream", () -> new GlowberriesicecreamItem());
 	public static final RegistryObject<Item> MAGMA_ICE_CREAM = REGISTRY.register("magma_ice_cream", () -> new MagmaicecreamItem());
+	public static final RegistryObject<Item> CREAM_MACHINE_TIPS = REGISTRY.register("cream_machine_tips", () -> new CreamMachineTipsItem());
 
 	/**
 	 * Only the path of the block's id is used, because this register already supplies the
