@@ -124,8 +124,9 @@ public class Host {
 	/** The recipes as the client gets them: each written by its serializer's network form and read back. */
 	private static RecipeManager sendToClient(RecipeManager server) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(server.m_44051_().size());
-		server.m_44051_().forEach(recipe -> write(buffer, recipe));
+		List<Recipe<?>> recipes = server.m_44051_();
+		buffer.writeInt(recipes.size());
+		recipes.forEach(recipe -> write(buffer, recipe));
 		List<Recipe<?>> received = new ArrayList<>();
 		for (int count = buffer.readInt(); count > 0; count--) {
 			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(buffer.m_130277_()));
