@@ -9,6 +9,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class MixIceCreamProcedure {
@@ -16,10 +17,12 @@ public class MixIceCreamProcedure {
 	 * Server side only. Below 1 fuel, one redstone from slot 5 adds the configured fuel, up to 6.
 	 * Then, with at least 1 fuel, the first ice cream making recipe whose four ingredients match
 	 * slots 0 to 3 and whose result fits in slot 6 takes one of each ingredient, adds its result
-	 * to slot 6 and uses 1 fuel.
+	 * to slot 6 and uses 1 fuel. The machine's data then goes to the client, whose screen shows the
+	 * fuel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _ent = world.m_7702_(_bp);
 		if (world.m_5776_() || !(world instanceof Level _level) || _ent == null)
 			return;
 		CompoundTag _data = _ent.getPersistentData();
@@ -44,5 +47,7 @@ public class MixIceCreamProcedure {
 				}
 			}
 		});
+		BlockState _bs = world.m_8055_(_bp);
+		_level.m_7260_(_bp, _bs, _bs, 3);
 	}
 }

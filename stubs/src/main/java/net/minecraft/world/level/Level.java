@@ -77,6 +77,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Stand-in for sending a changed block and its block entity's update packet to the clients: the client level shares this level's block entities, so it already holds what they would carry. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -4,6 +4,7 @@ import net.mcreator.simplecream.init.SimpleCreamModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,7 +15,7 @@ import net.minecraftforge.items.ItemStackHandler;
 /**
  * Seven slots: 0 to 3 the ingredients (left, right, top, bottom), 4 the tips item, 5 the fuel and
  * 6 the result. The fuel count is kept under "fuel" in the persistent data, which is saved with
- * the block entity.
+ * the block entity and sent to the client in its update tag, for the screen's fuel bars.
  */
 public class IceCreamMachineBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(7) {
@@ -33,6 +34,16 @@ public class IceCreamMachineBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -25,6 +26,14 @@ public class BlockEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public void m_142466_(CompoundTag tag) {
