@@ -2,6 +2,7 @@ package net.mcreator.simplecream;
 
 import static net.mcreator.simplecream.TestHost.HOST;
 import static net.mcreator.simplecream.TestHost.item;
+import static net.mcreator.simplecream.TestHost.newPlayer;
 import static net.mcreator.simplecream.TestHost.pos;
 import static net.mcreator.simplecream.TestHost.stack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -65,7 +66,11 @@ class MachineTest {
 		tick(10);
 		assertEquals(SimpleCreamModItems.CREAM_MACHINE_TIPS.get(), slots(pos).getStackInSlot(4).m_41720_());
 		slots(pos).setStackInSlot(2, stack(Items.f_42451_, 3));
-		HOST.player.f_8941_.m_9280_(pos);
+		IcecreammachineguiScreen screen = open(pos);
+		newPlayer().f_8941_.m_9280_(pos);
+		HOST.player.m_8119_();
+		assertNull(HOST.player.f_36096_, "the menu of a broken machine closes, so its slots give nothing more");
+		screen.m_7933_(256, 0, 0);
 		List<String> drops = new ArrayList<>();
 		for (Entity entity : HOST.level.m_8583_())
 			if (entity instanceof ItemEntity item && entity.m_20185_() == 2.5)

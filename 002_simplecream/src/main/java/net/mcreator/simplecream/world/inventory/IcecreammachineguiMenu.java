@@ -2,6 +2,7 @@ package net.mcreator.simplecream.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.simplecream.init.SimpleCreamModBlocks;
 import net.mcreator.simplecream.init.SimpleCreamModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -67,7 +68,7 @@ public class IcecreammachineguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SimpleCreamModBlocks.ICE_CREAM_MACHINE.get();
 	}
 
 	@Override
