@@ -4,7 +4,7 @@ import net.mcreator.simplecream.item.AppleicecreamItem;
 import net.mcreator.simplecream.item.CakeIceCreamItem;
 import net.mcreator.simplecream.item.ChocolatebarItem;
 import net.mcreator.simplecream.item.ChocolateicecreamItem;
-import net.mcreator.simplecream.item.ChorusIceCrealItem;
+import net.mcreator.simplecream.item.ChorusIceCreamItem;
 import net.mcreator.simplecream.item.CookieIceCreamItem;
 import net.mcreator.simplecream.item.CornetItem;
 import net.mcreator.simplecream.item.EnchantedGoldenAppleIceCreamItem;
@@ -20,14 +20,14 @@ import net.mcreator.simplecream.item.MagmaicecreamItem;
 import net.mcreator.simplecream.item.MelonIceCreamItem;
 import net.mcreator.simplecream.item.MintedItem;
 import net.mcreator.simplecream.item.MintleafItem;
-import net.mcreator.simplecream.item.MumpkinIceCreamItem;
+import net.mcreator.simplecream.item.PumpkinIceCreamItem;
 import net.mcreator.simplecream.item.NatureIceCreamItem;
 import net.mcreator.simplecream.item.RottenIceCreamItem;
 import net.mcreator.simplecream.item.SandIceCreamItem;
 import net.mcreator.simplecream.item.SweetBerriesIceCreamItem;
 import net.mcreator.simplecream.item.VanillaIceCreamItem;
 import net.mcreator.simplecream.item.VanillaaromeItem;
-import net.mcreator.simplecream.item.WatrIceCreamItem;
+import net.mcreator.simplecream.item.WaterIceCreamItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -62,7 +62,7 @@ public class SimpleCreamModItems {
 	public static final RegistryObject<Item> ROTTEN_ICE_CREAM = REGISTRY.register("rotten_ice_cream", () -> new RottenIceCreamItem());
 	public static final RegistryObject<Item> CAKE_ICE_CREAM = REGISTRY.register("cake_ice_cream", () -> new CakeIceCreamItem() );
 	public static final RegistryObject<Item> CHOCOLATEICECREAM = REGISTRY.register("chocolateicecream", () -> new ChocolateicecreamItem());
-	public static final RegistryObject<Item> CHORUS_ICE_CREAM = REGISTRY.register("chorus_ice_cream", () -> new ChorusIceCrealItem());
+	public static final RegistryObject<Item> CHORUS_ICE_CREAM = REGISTRY.register("chorus_ice_cream", () -> new ChorusIceCreamItem());
 	public static final RegistryObject<Item> COOKIE_ICE_CREAM = REGISTRY.register("cookie_ice_cream", () -> new CookieIceCreamItem());
 	/**
 	 * Each string is the item's saved id; renaming one leaves items stored under the old id
@@ -84,9 +84,9 @@ public class SimpleCreamModItems {
 	public static final RegistryObject<Item> MELON_ICE_CREAM = REGISTRY.register("melon_ice_cream", () -> new MelonIceCreamItem());
 	public static final RegistryObject<Item> MINTLEAF = REGISTRY.register("mintleaf", () -> new MintleafItem() );
 	public static final RegistryObject<Item> MINT = block(SimpleCreamModBlocks.MINT, SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM);
-	public static final RegistryObject<Item> MUMPKIN_ICE_CREAM = REGISTRY.register("mumpkin_ice_cream", () -> new MumpkinIceCreamItem());
+	public static final RegistryObject<Item> MUMPKIN_ICE_CREAM = REGISTRY.register("mumpkin_ice_cream", () -> new PumpkinIceCreamItem());
 	public static final RegistryObject<Item> SAND_ICE_CREAM = REGISTRY.register("sand_ice_cream", () -> new SandIceCreamItem());
-	public static final RegistryObject<Item> WATR_ICE_CREAM = REGISTRY.register("watr_ice_cream", () -> new WatrIceCreamItem());
+	public static final RegistryObject<Item> WATR_ICE_CREAM = REGISTRY.register("watr_ice_cream", () -> new WaterIceCreamItem());
 	public static final RegistryObject<Item> VANILLAAROME = REGISTRY.register("vanillaarome", () -> new VanillaaromeItem());
 	public static final RegistryObject<Item> VANILLA_FLOWER = block(SimpleCreamModBlocks.VANILLA_FLOWER, SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM);
 	public static final RegistryObject<Item> VANILLA_ICE_CREAM = REGISTRY.register("vanilla_ice_cream", () -> new VanillaIceCreamItem());

@@ -3,7 +3,7 @@ package net.mcreator.simplecream.item;
 import java.util.List;
 
 import net.mcreator.simplecream.init.SimpleCreamModItems;
-import net.mcreator.simplecream.procedures.JumpboosProcedure;
+import net.mcreator.simplecream.procedures.JumpBoostProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item that runs JumpboosProcedure on the eater and yields an ICE_STICK stack in place of the
+ * Food item that runs JumpBoostProcedure on the eater and yields an ICE_STICK stack in place of the
  * finished one.
  */
 public class MelonIceCreamItem extends Item {
@@ -40,7 +40,7 @@ public class MelonIceCreamItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		JumpboosProcedure.execute(entity);
+		JumpBoostProcedure.execute(entity);
 		// Checked after the super call, so it sees the stack as this use left it; when true, the
 		// stick replaces the stack entirely.
 		if (itemstack.m_41619_()) {

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 /**
  * The builder calls m_38765_. Eating hands back an ICE_STICK.
  */
-public class WatrIceCreamItem extends Item {
-	public WatrIceCreamItem() {
+public class WaterIceCreamItem extends Item {
+	public WaterIceCreamItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}

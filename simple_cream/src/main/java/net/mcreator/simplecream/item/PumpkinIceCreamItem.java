@@ -3,7 +3,7 @@ package net.mcreator.simplecream.item;
 import java.util.List;
 
 import net.mcreator.simplecream.init.SimpleCreamModItems;
-import net.mcreator.simplecream.procedures.PumkinProcedure;
+import net.mcreator.simplecream.procedures.PumpkinProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,11 +15,11 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item that runs PumkinProcedure on the eater and yields an ICE_STICK stack in place of the
+ * Food item that runs PumpkinProcedure on the eater and yields an ICE_STICK stack in place of the
  * finished one.
  */
-public class MumpkinIceCreamItem extends Item {
-	public MumpkinIceCreamItem() {
+public class PumpkinIceCreamItem extends Item {
+	public PumpkinIceCreamItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38765_().m_38767_()));
 	}
@@ -40,7 +40,7 @@ public class MumpkinIceCreamItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		PumkinProcedure.execute(entity);
+		PumpkinProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
  * Gives the mod's Levitation Immunity for 600 ticks (30 seconds). The effect is read from its
  * register when the item is built, so effects must register before items.
  */
-public class ChorusIceCrealItem extends Item {
-	public ChorusIceCrealItem() {
+public class ChorusIceCreamItem extends Item {
+	public ChorusIceCreamItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f)
 						.m_38762_(new MobEffectInstance(SimpleCreamModMobEffects.LEVITATION_IMMUNITY.get(), 600, 0), 1.0f)

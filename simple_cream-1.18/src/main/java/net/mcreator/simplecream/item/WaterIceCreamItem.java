@@ -20,8 +20,8 @@ import net.minecraft.world.level.Level;
  * Food item that runs ExtinguisgProcedure on the eater and yields an ICE_STICK stack in place of
  * the finished one.
  */
-public class WatrIceCreamItem extends Item {
-	public WatrIceCreamItem() {
+public class WaterIceCreamItem extends Item {
+	public WaterIceCreamItem() {
 		super(new Item.Properties().m_41491_(SimpleCreamModTabs.TAB_SIMPLE_ICE_CREAM).m_41487_(32).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
 	}

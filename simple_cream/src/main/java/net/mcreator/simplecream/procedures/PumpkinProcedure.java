@@ -5,14 +5,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class JumpboosProcedure {
+public class PumpkinProcedure {
 	/**
-	 * Jump boost II for 400 ticks (20 seconds).
+	 * Glowing I for 600 ticks (30 seconds).
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0));
 	}
 }
