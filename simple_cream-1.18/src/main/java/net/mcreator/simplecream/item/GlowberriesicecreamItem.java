@@ -44,9 +44,6 @@ public class GlowberriesicecreamItem extends Item {
 		// The parent result is computed first and returned unchanged; the procedure runs
 		// afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowBerriesProcedure.execute(entity);
 		return retval;
 	}

@@ -43,9 +43,6 @@ public class HotChocolateItem extends Item {
 		// itemstack afterwards decides what is returned.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HotChocolatePlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by retval. Otherwise itemstack stays in hand and
 		// retval goes into m_150109_() if m_36054_ accepts it, else out through m_36176_, and

@@ -22,7 +22,6 @@ public class CakeIceCreamItem extends Item {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(18).m_38758_(0.1f)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19597_, 900, 4), 1.0f)
-						
 						.m_38767_()));
 	}
 

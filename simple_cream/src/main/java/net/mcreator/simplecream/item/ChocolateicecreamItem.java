@@ -22,7 +22,6 @@ public class ChocolateicecreamItem extends Item {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.8f)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19606_, 400, 0), 1.0f)
-						
 						.m_38767_()));
 	}
 

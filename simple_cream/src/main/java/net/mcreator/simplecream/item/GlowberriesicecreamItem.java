@@ -18,7 +18,6 @@ public class GlowberriesicecreamItem extends Item {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19611_, 1200, 0), 1.0f)
-						
 						.m_38767_()));
 	}
 

@@ -26,7 +26,6 @@ public class HotChocolateItem extends Item {
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19605_, 400, 1), 1.0f)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19597_, 400, 0), 1.0f)
-						
 						.m_38767_()));
 	}
 

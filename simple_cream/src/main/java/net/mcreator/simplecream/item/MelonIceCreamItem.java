@@ -36,10 +36,6 @@ public class MelonIceCreamItem extends Item {
 		// below.
 		ItemStack retval = new ItemStack(SimpleCreamModItems.ICE_STICK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		JumpBoostProcedure.execute(entity);
 		// Checked after the super call, so it sees the stack as this use left it; when true, the
 		// stick replaces the stack entirely.

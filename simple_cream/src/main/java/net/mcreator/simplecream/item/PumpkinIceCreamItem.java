@@ -36,10 +36,6 @@ public class PumpkinIceCreamItem extends Item {
 		// below.
 		ItemStack retval = new ItemStack(SimpleCreamModItems.ICE_STICK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		PumpkinProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

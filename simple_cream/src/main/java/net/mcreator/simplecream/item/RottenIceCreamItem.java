@@ -22,7 +22,6 @@ public class RottenIceCreamItem extends Item {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f)
 						.m_38762_(new MobEffectInstance(MobEffects.f_19612_, 400, 1), 1.0f)
-						
 						.m_38767_()));
 	}
 

@@ -36,10 +36,6 @@ public class SandIceCreamItem extends Item {
 		// Runs before the emptiness test below, which therefore sees the count left after this
 		// use.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs whether or not the stack is now empty, before the stick is returned or handed over.
 		SandIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {

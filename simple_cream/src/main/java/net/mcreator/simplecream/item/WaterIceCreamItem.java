@@ -39,9 +39,6 @@ public class WaterIceCreamItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(SimpleCreamModItems.ICE_STICK.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (entity != null)
 			entity.m_20095_();
 		if (itemstack.m_41619_())

@@ -14,7 +14,6 @@ import net.mcreator.simplecream.init.SimpleCreamModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class IceCreamMakingRecipeCategory implements IRecipeCategory<IceCreamMakingRecipe> {
     /**
@@ -31,7 +30,7 @@ public class IceCreamMakingRecipeCategory implements IRecipeCategory<IceCreamMak
         // are relative to this area.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 146, 55);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) SimpleCreamModBlocks.ICE_CREAM_MACHINE.get()).m_5456_()));
+                new ItemStack(SimpleCreamModBlocks.ICE_CREAM_MACHINE.get().m_5456_()));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class IcecreammachineguiScreen extends AbstractContainerScreen<Icecreamma
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This 256x256 texture is drawn from the panel origin after the first one, so it covers it
 		// wherever the two overlap.
-		guiGraphics.m_280163_(new ResourceLocation("simple_cream:textures/screens/ice_cream_machine.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("simple_cream:textures/screens/ice_cream_machine.png"), this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		// There are six 8x6 bars, stacked 6 px apart: bar 1 at y 49 up to bar 6 at y 19. Each
 		// bar's condition is checked on its own, so any combination can show.
 		if (Redstonebar1displayconditionProcedure.execute(world, x, y, z))
