@@ -17,8 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Four effects, each at probability 1.0: 400 ticks (20 s) at amplifier 1, 2400 (2 min) at 3, and
- * two of 6000 (5 min) at 1 and 0. Besides this item, only GoldenAppleIceCreamItem and
- * WaterIceCreamItem call m_38765_.
+ * two of 6000 (5 min) at 1 and 0.
  */
 public class EnchantedGoldenAppleIceCreamItem extends Item {
 	public EnchantedGoldenAppleIceCreamItem() {

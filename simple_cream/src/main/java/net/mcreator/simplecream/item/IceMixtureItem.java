@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * m_41487_ gets 64 here, against 16 in every other item in this package.
- */
 public class IceMixtureItem extends Item {
 	public IceMixtureItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class MintleafItem extends Item {
 	public MintleafItem() {
-		// Stacks to 64, against 16 or 32 for the other items, and this builder leaves out the
-		// m_38765_ call they all make.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f).m_38767_()));
 	}
